@@ -1,0 +1,6 @@
+package g1;
+
+/**
+ * Declares no fields or methods, so its instances carry no state.
+ */
+public final class dw {}
