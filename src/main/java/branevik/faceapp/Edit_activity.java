@@ -578,7 +578,7 @@ public class Edit_activity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case 1001:
-                addTexView(AddText.textBitmap);
+                if (resultCode == RESULT_OK) addTexView(AddText.textBitmap);
                 break;
 
         }
@@ -661,6 +661,9 @@ public class Edit_activity extends AppCompatActivity {
 
 
         effectListView.setAdapter(new FilterAdpter(activityContext, effectlist));
+        addAssetsImages(this, "frame");
+        frameListView.setAdapter(new SickerAdapter(activityContext, frameList));
+        frameListView.setOnItemClickListener((parent, view, position, id) -> callfrmae(position));
 
 
         flipButton.setOnClickListener(new View.OnClickListener() {
