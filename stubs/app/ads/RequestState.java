@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK (not the real SDK): plain, no ad serving.
+package app.ads;
+
+public interface RequestState {
+}

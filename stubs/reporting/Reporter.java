@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK (not the real SDK): plain, no ad serving.
+package reporting;
+
+public interface Reporter {
+    interface Listener {
+    }
+}
