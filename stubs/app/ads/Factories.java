@@ -10,27 +10,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.ScheduledExecutorService;
-import java.util.function.Supplier;
 import org.json.JSONObject;
-
-final class Wire {
-    static final Executor DIRECT = Runnable::run;
-    static final InstanceProvider<Executor> NOW = () -> DIRECT;
-
-    static <T> InstanceProvider<T> make(Supplier<T> product, InstanceProvider<?>... inputs) {
-        return () -> {
-            for (InstanceProvider<?> input : inputs) input.get();
-            return product.get();
-        };
-    }
-
-    static <L> InstanceProvider<ListenerPair<L>> pair(InstanceProvider<? extends L> listener, InstanceProvider<? extends Executor> executor) { return () -> new ListenerPair<>(listener.get(), executor.get()); }
-
-    static <L> InstanceProvider<Set<ListenerPair<L>>> single(InstanceProvider<? extends L> listener, InstanceProvider<? extends Executor> executor, InstanceProvider<?>... inputs) {
-        InstanceProvider<ListenerPair<L>> pair = pair(listener, executor);
-        return make(() -> Set.of(pair.get()), inputs);
-    }
-}
 
 final class UiExecutorFactory {
     static InstanceProvider<Executor> instance() { return () -> task -> new Handler(Looper.getMainLooper()).post(task); }

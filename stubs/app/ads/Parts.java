@@ -30,8 +30,8 @@ class EventSinkModule {}
 class ComponentState {}
 
 final class DataCollector {
-    final Set<?> listeners;
-    DataCollector(Set<?> listeners) { this.listeners = listeners; }
+    final Set<ListenerPair<DataListener>> listeners;
+    DataCollector(Set<ListenerPair<DataListener>> listeners) { this.listeners = listeners; }
 }
 
 class Payload {
