@@ -2,12 +2,13 @@
 package g1;
 
 import app.ads.AdViewMonitor;
+import app.ads.BackgroundExecutorFactory;
 import app.ads.CacheModule;
+import app.ads.DocumentDefaultsFactory;
 import app.ads.InstanceProvider;
+import app.ads.UiExecutorFactory;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 import dagger.Lazy;
@@ -15,7 +16,6 @@ import dagger.internal.SetBuilder;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
-import java.util.concurrent.ForkJoinPool;
 
 import org.json.JSONObject;
 
@@ -32,18 +32,13 @@ final class um0 {}
 final class h30 {}
 final class f50 {}
 
+// UiExecutorFactory, BackgroundExecutorFactory and DocumentDefaultsFactory under their g1 names.
 final class bm1 {
-    static fb2<Executor> a() { return bm1::b; }
-    static Executor b() { return task -> new Handler(Looper.getMainLooper()).post(task); }
+    static fb2<Executor> a() { return UiExecutorFactory.instance()::get; }
+    static Executor b() { return a().get(); }
 }
-
-final class zl1 {
-    static fb2<Executor> a() { return ForkJoinPool::commonPool; }
-}
-
-final class q00 {
-    static fb2<JSONObject> a() { return JSONObject::new; }
-}
+final class zl1 { static fb2<Executor> a() { return BackgroundExecutorFactory.instance()::get; } }
+final class q00 { static InstanceProvider<JSONObject> a() { return DocumentDefaultsFactory.instance(); } }
 
 final class c20 {
     static fb2<ei1> a(d20 d) { return () -> b(d); }

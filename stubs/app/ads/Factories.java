@@ -2,27 +2,12 @@
 package app.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import auth.AuthStateListener;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.ScheduledExecutorService;
 import org.json.JSONObject;
-
-final class UiExecutorFactory {
-    static InstanceProvider<Executor> instance() { return () -> task -> new Handler(Looper.getMainLooper()).post(task); }
-}
-
-final class BackgroundExecutorFactory {
-    static InstanceProvider<Executor> instance() { return ForkJoinPool::commonPool; }
-}
-
-final class DocumentDefaultsFactory {
-    static InstanceProvider<JSONObject> instance() { return JSONObject::new; }
-}
 
 final class WatcherDefaultsFactory {
     static InstanceProvider<JSONObject> instance() { return JSONObject::new; }
