@@ -2,8 +2,8 @@ package branevik.faceapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -192,10 +192,6 @@ public class EditTest {
         assertTrue(first instanceof PorterDuffColorFilter);
         bar.setProgress(60);
         assertNotSame(first, photo.getColorFilter());
-    }
-
-    private static void assertNotSame(Object a, Object b) {
-        assertFalse(a == b);
     }
 
     @Test
