@@ -42,9 +42,9 @@ public class BraneVik {
         Log.e("Original   dimensions", inImage.getWidth()+" "+inImage.getHeight());
         Log.e("Compressed dimensions", compressedImage.getWidth()+" "+compressedImage.getHeight());
 
-        // insertImage returns null when the insert fails, and Uri.parse does not accept null.
+        // insertImage returns null when the insert fails; then so does this (Uri.parse refuses null).
         String path = MediaStore.Images.Media.insertImage(context.getContentResolver(), inImage, "Camera_", null);
-        return Uri.parse(path);
+        return path == null ? null : Uri.parse(path);
     }
 
     public static Typeface getTextTypeface(Context context){

@@ -27,6 +27,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -348,6 +349,7 @@ public class Edit_activity extends AppCompatActivity {
             // An IOException leaves the current frame image as it was.
             InputStream inputStream = assets.open(frameList.get(position));
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+            inputStream.close();
 
             img.setImageBitmap(bitmap);
         } catch (IOException e) {
@@ -355,8 +357,8 @@ public class Edit_activity extends AppCompatActivity {
         }
     }
 
-    public static void saveBitmap(Edit_activity edit_activity, Bitmap bitmap) {
-        edit_activity.saveImage(bitmap);
+    public static boolean saveBitmap(Edit_activity edit_activity, Bitmap bitmap) {
+        return edit_activity.saveImage(bitmap);
     }
 
     public static SickerAdapter getStickerAdapter(Edit_activity edit_activity) {
@@ -468,7 +470,8 @@ public class Edit_activity extends AppCompatActivity {
         return edit_activity.getbitmap(view);
     }
 
-    private void saveImage(Bitmap bitmap) {
+    /** Returns false when the file could not be written; a partly written file is removed. */
+    private boolean saveImage(Bitmap bitmap) {
         Log.v("TAG", "saveImageInCache is called");
         File root = Environment.getExternalStorageDirectory();
         File cachePath = new File(root.getAbsolutePath() + "/" + BraneVik.appname);
@@ -481,19 +484,20 @@ public class Edit_activity extends AppCompatActivity {
         String m_sdcarduri = "file://" + root.getAbsolutePath() + "/" + BraneVik.appname + "/" + fname;
         BraneVik.shareuri = root.getAbsolutePath() + "/" + BraneVik.appname + "/" + fname;
         Log.d("cache uri=", m_sdcarduri);
-        FileOutputStream fos;
-        try {
-            fos = new FileOutputStream(file);
-            // JPEG at quality 100, so any transparent areas are not kept in the file.
-            bitmap.compress(Bitmap.CompressFormat.JPEG,
-                    100, fos);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
+            // JPEG at quality 100, so any transparent areas are not kept in the file. compress
+            // returns false when the stream cannot be written, e.g. on a full storage.
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG,
+                    100, fos)) throw new IOException("Could not write " + file);
             fos.flush();
-            fos.close();
-            // Asks the media scanner to index the new file so it shows up in the gallery.
-            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
         } catch (Exception e) {
             e.printStackTrace();
+            file.delete();
+            return false;
         }
+        // Asks the media scanner to index the new file so it shows up in the gallery.
+        sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
+        return true;
     }
 
     /**
@@ -814,7 +818,10 @@ public class Edit_activity extends AppCompatActivity {
                 // The bitmap is stored on BraneVik before Save is opened, so Save is started only
                 // after this assignment on both branches.
                 BraneVik.finalBitmap = backgroundImage;
-                saveBitmap(Edit_activity.this, backgroundImage);
+                if (!saveBitmap(Edit_activity.this, backgroundImage)) {
+                    Toast.makeText(Edit_activity.this, "The image could not be saved", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 // When the full-screen ad is shown, Save is opened from the ad's close callback
                 // instead of immediately.
@@ -853,6 +860,7 @@ public class Edit_activity extends AppCompatActivity {
                     InputStream inputStream = assets.open(stickerlist.get(position));
 
                     Bitmap bitmapbg = BitmapFactory.decodeStream(inputStream);
+                    inputStream.close();
                     addSticker(Edit_activity.this, bitmapbg);
                 } catch (IOException e) {
                     e.printStackTrace();

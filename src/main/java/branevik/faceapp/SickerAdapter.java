@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -47,7 +48,7 @@ public class SickerAdapter extends BaseAdapter {
     }
 
     public Object getItem(final int i) {
-        return this.imagePaths;
+        return this.imagePaths.get(i);
     }
 
     public long getItemId(final int n) {
@@ -62,10 +63,10 @@ public class SickerAdapter extends BaseAdapter {
         this.imageView = inflate.findViewById(R.id.ivid);
         llmain = inflate.findViewById(R.id.llmain);
         final AssetManager assets = this.context.getAssets();
-        try {
-            // Paths are relative to the assets folder and are decoded again on every call. On
-            // IOException a recycled row keeps its previous image.
-            Bitmap bitmap = BitmapFactory.decodeStream(assets.open(this.imagePaths.get(n)));
+        // Paths are relative to the assets folder and are decoded again on every call. On
+        // IOException a recycled row keeps its previous image.
+        try (InputStream in = assets.open(this.imagePaths.get(n))) {
+            Bitmap bitmap = BitmapFactory.decodeStream(in);
             imageView.setImageBitmap(bitmap);
         } catch (IOException e) {
             e.printStackTrace();

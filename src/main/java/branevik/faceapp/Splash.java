@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -66,6 +67,10 @@ public class Splash extends AppCompatActivity {
         } else if (requestCode == RE_CAMERA) {
             BraneVik.cameraBit = (Bitmap) data.getExtras().get("data");
             edit.setData(BraneVik.getImageUri(this, BraneVik.cameraBit));
+            if (edit.getData() == null) {
+                Toast.makeText(this, "The picture could not be kept", Toast.LENGTH_SHORT).show();
+                return;
+            }
         } else {
             return;
         }

@@ -226,8 +226,17 @@ public class EditTest {
     }
 
     @Test
-    public void saveWritesTheCroppedImageAndOpensSaveAtOnceWithoutAnAd() {
+    public void saveWritesTheCroppedImageAndOpensSaveAtOnceWithoutAnAd() throws Exception {
         tapItem(R.id.lv_sticker, 0);
+        // A file where the folder goes: the write fails, Save stays closed and the user is told.
+        File blocker = new File(Environment.getExternalStorageDirectory(), "Face App");
+        blocker.getParentFile().mkdirs();
+        assertTrue(blocker.createNewFile());
+        click(R.id.iv_save);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("The image could not be saved", ShadowToast.getTextOfLatestToast());
+        assertTrue(blocker.delete());
+
         click(R.id.iv_save);
         File file = new File(BraneVik.shareuri);
         assertEquals(new File(Environment.getExternalStorageDirectory(), "Face App"), file.getParentFile());

@@ -3,11 +3,13 @@ package branevik.faceapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentUris;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -127,6 +129,9 @@ public class ScreensTest {
         Intent out = shadowOf(policy).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, out.getAction());
         assertEquals("mailto:a@example.org", out.getDataString());
+        shadowOf(policy.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "market://details?id=x"));
+        assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
         policy.onBackPressed();
         assertTrue(policy.isFinishing());
     }
@@ -143,5 +148,14 @@ public class ScreensTest {
         Intent edit = shadowOf(splash).getNextStartedActivity();
         assertEquals(Edit_activity.class.getName(), edit.getComponent().getClassName());
         assertNotNull(edit.getData());
+
+        // The media store refuses the next picture: no editing screen without it.
+        Uri next = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(ContentUris.parseId(edit.getData()) + 1));
+        shadowOf(splash.getContentResolver()).registerOutputStreamSupplier(next, () -> {
+            throw new SecurityException("no storage");
+        });
+        shadowOf(splash).receiveResult(capture, Activity.RESULT_OK, new Intent().putExtra("data", picture));
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertEquals("The picture could not be kept", ShadowToast.getTextOfLatestToast());
     }
 }
