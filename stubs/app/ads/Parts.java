@@ -5,7 +5,6 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 import android.view.View;
-import dagger.internal.SetBuilder;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -71,18 +70,6 @@ final class AdTransport {
 
 final class TransportModule {
     static AdTransport provideTransport(TransportParams params, Context context, RequestState state, ListenerBundle bundle, View options, PingRelay relay, RequestLogger logger, StateCoordinator coordinator) { return new AdTransport(bundle); }
-}
-
-final class FixedSet {
-    static FixedSetBuilder builder(int size) { return new FixedSetBuilder(SetBuilder.newSetBuilder(size)); }
-}
-
-final class FixedSetBuilder {
-    private final SetBuilder<Object> builder;
-    FixedSetBuilder(SetBuilder<Object> builder) { this.builder = builder; }
-    void add(Object element) { this.builder.add(element); }
-    void addElement(Object element) { this.builder.add(element); }
-    Set<Object> build() { return this.builder.build(); }
 }
 
 final class RendererAdLoader {

@@ -3,8 +3,10 @@ package app.ads;
 
 import android.os.Handler;
 import android.os.Looper;
+import dagger.internal.Provider;
+
 import java.util.concurrent.Executor;
 
 public final class UiExecutorFactory {
-    public static InstanceProvider<Executor> instance() { return () -> task -> new Handler(Looper.getMainLooper()).post(task); }
+    public static Provider<Executor> instance() { return () -> task -> new Handler(Looper.getMainLooper()).post(task); }
 }

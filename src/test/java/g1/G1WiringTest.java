@@ -1,5 +1,7 @@
 package g1;
 
+import dagger.internal.Provider;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -9,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.Binder;
 import android.os.Parcel;
 
-import app.ads.InstanceProvider;
 
 import com.google.android.gms.internal.ads.zzvp;
 
@@ -33,7 +34,7 @@ public class G1WiringTest {
             for (Field f : o.getClass().getFields()) {
                 String n = f.getName();
                 Object v = n.endsWith("Listeners") ? Set.of(new rb0<>(n, null)) : n.endsWith("Listener") ? new rb0<>(n, null) : null;
-                if (f.getType() == InstanceProvider.class) f.set(o, (InstanceProvider<Object>) () -> v);
+                if (f.getType() == Provider.class) f.set(o, (Provider<Object>) () -> v);
             }
         }
         return a;

@@ -3,32 +3,35 @@ package app.ads;
 import android.content.Context;
 import android.view.View;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Factory for AdViewMonitor. get() builds a new monitor on every call and resolves all eleven
- * providers at that moment. EngineComponent wraps it in CachingProvider.of so that its listeners
+ * providers at that moment. EngineComponent wraps it in DoubleCheck.provider so that its listeners
  * share one provider object.
  */
-public final class CacheModule implements InstanceFactory {
-    public final InstanceProvider<AdClock> clockProvider;
-    public final InstanceProvider<TaskQueue> taskQueueProvider;
-    public final InstanceProvider<Context> contextProvider;
-    public final InstanceProvider<Executor> executorProvider;
-    public final InstanceProvider<RequestInfo> requestInfoProvider;
-    public final InstanceProvider<ResponseInfo> responseInfoProvider;
-    public final InstanceProvider<LayoutInfo> layoutInfoProvider;
-    public final InstanceProvider<ResponseTracker> responseTrackerProvider;
-    public final InstanceProvider<View> viewProvider;
-    public final InstanceProvider<ViewConfig> viewConfigProvider;
-    public final InstanceProvider<ScheduledExecutorService> schedulerProvider;
+public final class CacheModule implements Factory {
+    public final Provider<AdClock> clockProvider;
+    public final Provider<TaskQueue> taskQueueProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<Executor> executorProvider;
+    public final Provider<RequestInfo> requestInfoProvider;
+    public final Provider<ResponseInfo> responseInfoProvider;
+    public final Provider<LayoutInfo> layoutInfoProvider;
+    public final Provider<ResponseTracker> responseTrackerProvider;
+    public final Provider<View> viewProvider;
+    public final Provider<ViewConfig> viewConfigProvider;
+    public final Provider<ScheduledExecutorService> schedulerProvider;
 
     /**
      * Static shorthand for the constructor with the same parameter order. Callers must pass
      * providers in exactly this sequence.
      */
-    public static CacheModule create(InstanceProvider<Context> context, InstanceProvider<Executor> executor, InstanceProvider<ScheduledExecutorService> scheduler, InstanceProvider<RequestInfo> requestInfo, InstanceProvider<ResponseInfo> responseInfo, InstanceProvider<LayoutInfo> layoutInfo, InstanceProvider<ResponseTracker> responseTracker, InstanceProvider<View> view, InstanceProvider<AdClock> clock, InstanceProvider<ViewConfig> viewConfig, InstanceProvider<TaskQueue> taskQueue) {
+    public static CacheModule create(Provider<Context> context, Provider<Executor> executor, Provider<ScheduledExecutorService> scheduler, Provider<RequestInfo> requestInfo, Provider<ResponseInfo> responseInfo, Provider<LayoutInfo> layoutInfo, Provider<ResponseTracker> responseTracker, Provider<View> view, Provider<AdClock> clock, Provider<ViewConfig> viewConfig, Provider<TaskQueue> taskQueue) {
         return new CacheModule(context, executor, scheduler, requestInfo, responseInfo, layoutInfo, responseTracker, view, clock, viewConfig, taskQueue);
     }
 
@@ -36,7 +39,7 @@ public final class CacheModule implements InstanceFactory {
      * Fields are declared in a different order from these parameters, so match them by name, not
      * position.
      */
-    public CacheModule(InstanceProvider<Context> context, InstanceProvider<Executor> executor, InstanceProvider<ScheduledExecutorService> scheduler, InstanceProvider<RequestInfo> requestInfo, InstanceProvider<ResponseInfo> responseInfo, InstanceProvider<LayoutInfo> layoutInfo, InstanceProvider<ResponseTracker> responseTracker, InstanceProvider<View> view, InstanceProvider<AdClock> clock, InstanceProvider<ViewConfig> viewConfig, InstanceProvider<TaskQueue> taskQueue) {
+    public CacheModule(Provider<Context> context, Provider<Executor> executor, Provider<ScheduledExecutorService> scheduler, Provider<RequestInfo> requestInfo, Provider<ResponseInfo> responseInfo, Provider<LayoutInfo> layoutInfo, Provider<ResponseTracker> responseTracker, Provider<View> view, Provider<AdClock> clock, Provider<ViewConfig> viewConfig, Provider<TaskQueue> taskQueue) {
         this.clockProvider = clock;
         this.taskQueueProvider = taskQueue;
         this.contextProvider = context;

@@ -2,18 +2,21 @@ package app.ads;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import java.util.concurrent.Executor;
 
 /**
  * Each get() builds a new RendererAdLoader and reads all four providers at that moment.
  */
-public final class DatabaseFactory implements InstanceFactory {
-    public final InstanceProvider<TimeSource> clockProvider;
-    public final InstanceProvider<Context> contextProvider;
-    public final InstanceProvider<Executor> executorProvider;
-    public final InstanceProvider<AdSettings> configProvider;
+public final class DatabaseFactory implements Factory {
+    public final Provider<TimeSource> clockProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<Executor> executorProvider;
+    public final Provider<AdSettings> configProvider;
 
-    public DatabaseFactory(InstanceProvider<AdSettings> configProvider, InstanceProvider<Context> contextProvider, InstanceProvider<Executor> executorProvider, InstanceProvider<TimeSource> clockProvider) {
+    public DatabaseFactory(Provider<AdSettings> configProvider, Provider<Context> contextProvider, Provider<Executor> executorProvider, Provider<TimeSource> clockProvider) {
         this.configProvider = configProvider;
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;

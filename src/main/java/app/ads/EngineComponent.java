@@ -3,6 +3,11 @@ package app.ads;
 import android.content.Context;
 import android.view.View;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+import dagger.internal.SetFactory;
+
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -18,101 +23,101 @@ public final class EngineComponent extends AdEventSubcomponent {
     public final ParentComponent parentComponent;
     public final ClientInfoModule clientInfo;
     public final TimerModule timerHolder;
-    public InstanceProvider<ResponseInfo> responseInfoProvider;
-    public InstanceProvider sourceProvider;
-    public InstanceProvider<ListenerPair<DataListener>> sourceDataListenerProvider;
-    public InstanceProvider<WorkerConfig> workerConfigProvider;
-    public InstanceProvider<JSONObject> configJsonProvider;
-    public InstanceProvider<ConfigDocument> configDocumentProvider;
-    public InstanceProvider<ConfigLoader> configLoaderProvider;
-    public InstanceProvider<ConfigFetcher> configFetcherProvider;
-    public InstanceProvider<ConfigManager> configManagerProvider;
-    public InstanceProvider<Set<ListenerPair<DataListener>>> configDataListenersProvider;
-    public InstanceProvider<RequestState> requestStateProvider;
-    public InstanceProvider<StateTracker> stateTrackerProvider;
-    public InstanceProvider<ListenerPair<DataListener>> pingQueueDataListenerProvider;
-    public InstanceProvider<Set<ListenerPair<DataListener>>> dataListenersProvider;
-    public InstanceProvider<DataCollector> dataCollectorProvider;
-    public InstanceProvider<EventLog> eventLogProvider;
-    public InstanceProvider<ListenerPair<PingListener>> logPingListenerProvider;
-    public InstanceProvider<RequestInfo> requestInfoProvider;
-    public InstanceProvider<ResponseMetadata> responseMetadataProvider;
-    public InstanceProvider<ResponseTracker> responseTrackerProvider;
-    public InstanceProvider<View> viewProvider;
-    public InstanceProvider<AdViewMonitor> adViewMonitorProvider;
-    public InstanceProvider<ListenerPair<PingListener>> viewPingListenerProvider;
-    public InstanceProvider<ImpressionMonitor> impressionMonitorProvider;
-    public InstanceProvider<ListenerPair<StoredEventListener>> impressionStoredEventListenerProvider;
-    public InstanceProvider<ListenerPair<StoredEventListener>> logStoredEventListenerProvider;
-    public InstanceProvider<ListenerPair<MetadataListener>> logMetadataListenerProvider;
-    public InstanceProvider<Set<ListenerPair<MetadataListener>>> metadataListenersProvider;
-    public InstanceProvider<MetadataEmitter> metadataEmitterProvider;
-    public InstanceProvider<ListenerPair<StoredEventListener>> metadataStoredEventListenerProvider;
-    public InstanceProvider<ListenerPair<StoredEventListener>> viewStoredEventListenerProvider;
-    public InstanceProvider<Set<ListenerPair<StoredEventListener>>> configStoredEventListenersProvider;
-    public InstanceProvider<Set<ListenerPair<StoredEventListener>>> storedEventListenersProvider;
-    public InstanceProvider<EventStore> eventStoreProvider;
-    public InstanceProvider<EventDispatcher> eventDispatcherProvider;
-    public InstanceProvider<Set<ListenerPair<PingListener>>> dispatcherPingListenersProvider;
-    public InstanceProvider<ViewFinder> viewFinderProvider;
-    public InstanceProvider<View> viewProvider2;
-    public InstanceProvider<ViewWatcher> viewWatcherProvider;
-    public InstanceProvider<ListenerPair<PingListener>> watcherPingListenerProvider;
-    public InstanceProvider<Set<ListenerPair<PingListener>>> pingListenersProvider;
-    public InstanceProvider<PingQueue> pingQueueProvider;
-    public InstanceProvider<ListenerPair<ClientInfoListener>> impressionClientInfoListenerProvider;
-    public InstanceProvider<ListenerPair<ClientInfoListener>> logClientInfoListenerProvider;
-    public InstanceProvider<ListenerPair<ClientInfoListener>> viewClientInfoListenerProvider;
-    public InstanceProvider<Set<ListenerPair<ClientInfoListener>>> clientInfoListenersProvider;
-    public InstanceProvider<ClientInfoEmitter> clientInfoEmitterProvider;
+    public Provider<ResponseInfo> responseInfoProvider;
+    public Provider sourceProvider;
+    public Provider<ListenerPair<DataListener>> sourceDataListenerProvider;
+    public Provider<WorkerConfig> workerConfigProvider;
+    public Provider<JSONObject> configJsonProvider;
+    public Provider<ConfigDocument> configDocumentProvider;
+    public Provider<ConfigLoader> configLoaderProvider;
+    public Provider<ConfigFetcher> configFetcherProvider;
+    public Provider<ConfigManager> configManagerProvider;
+    public Provider<Set<ListenerPair<DataListener>>> configDataListenersProvider;
+    public Provider<RequestState> requestStateProvider;
+    public Provider<StateTracker> stateTrackerProvider;
+    public Provider<ListenerPair<DataListener>> pingQueueDataListenerProvider;
+    public Provider<Set<ListenerPair<DataListener>>> dataListenersProvider;
+    public Provider<DataCollector> dataCollectorProvider;
+    public Provider<EventLog> eventLogProvider;
+    public Provider<ListenerPair<PingListener>> logPingListenerProvider;
+    public Provider<RequestInfo> requestInfoProvider;
+    public Provider<ResponseMetadata> responseMetadataProvider;
+    public Provider<ResponseTracker> responseTrackerProvider;
+    public Provider<View> viewProvider;
+    public Provider<AdViewMonitor> adViewMonitorProvider;
+    public Provider<ListenerPair<PingListener>> viewPingListenerProvider;
+    public Provider<ImpressionMonitor> impressionMonitorProvider;
+    public Provider<ListenerPair<StoredEventListener>> impressionStoredEventListenerProvider;
+    public Provider<ListenerPair<StoredEventListener>> logStoredEventListenerProvider;
+    public Provider<ListenerPair<MetadataListener>> logMetadataListenerProvider;
+    public Provider<Set<ListenerPair<MetadataListener>>> metadataListenersProvider;
+    public Provider<MetadataEmitter> metadataEmitterProvider;
+    public Provider<ListenerPair<StoredEventListener>> metadataStoredEventListenerProvider;
+    public Provider<ListenerPair<StoredEventListener>> viewStoredEventListenerProvider;
+    public Provider<Set<ListenerPair<StoredEventListener>>> configStoredEventListenersProvider;
+    public Provider<Set<ListenerPair<StoredEventListener>>> storedEventListenersProvider;
+    public Provider<EventStore> eventStoreProvider;
+    public Provider<EventDispatcher> eventDispatcherProvider;
+    public Provider<Set<ListenerPair<PingListener>>> dispatcherPingListenersProvider;
+    public Provider<ViewFinder> viewFinderProvider;
+    public Provider<View> viewProvider2;
+    public Provider<ViewWatcher> viewWatcherProvider;
+    public Provider<ListenerPair<PingListener>> watcherPingListenerProvider;
+    public Provider<Set<ListenerPair<PingListener>>> pingListenersProvider;
+    public Provider<PingQueue> pingQueueProvider;
+    public Provider<ListenerPair<ClientInfoListener>> impressionClientInfoListenerProvider;
+    public Provider<ListenerPair<ClientInfoListener>> logClientInfoListenerProvider;
+    public Provider<ListenerPair<ClientInfoListener>> viewClientInfoListenerProvider;
+    public Provider<Set<ListenerPair<ClientInfoListener>>> clientInfoListenersProvider;
+    public Provider<ClientInfoEmitter> clientInfoEmitterProvider;
     public final DataCollectorModule dataCollector;
     public final PingQueueModule pingQueue;
-    public InstanceProvider<SessionMonitor> sessionMonitorProvider;
-    public InstanceProvider<ListenerPair<SessionListener>> sessionMonitorListenerProvider;
-    public InstanceProvider<Set<ListenerPair<SessionListener>>> sessionListenersProvider;
-    public InstanceProvider<SessionStore> sessionStoreProvider;
-    public InstanceProvider<ListenerPair<LoadListener>> sourceLoadListenerProvider;
-    public InstanceProvider<ListenerPair<LoadListener>> viewLoadListenerProvider;
-    public InstanceProvider<LoadWatcher> loadWatcherProvider;
-    public InstanceProvider<ListenerPair<LoadListener>> watcherLoadListenerProvider;
-    public InstanceProvider<ListenerPair<LoadListener>> clientLoadListenerProvider;
-    public InstanceProvider<Set<ListenerPair<LoadListener>>> loadListenersProvider;
-    public InstanceProvider<LoadEmitter> loadEmitterProvider;
-    public InstanceProvider<PingRelay> pingRelayProvider;
-    public InstanceProvider<ListenerPair<auth.AuthStateListener>> pingRelayAuthListenerProvider;
-    public InstanceProvider<ListenerPair<auth.AuthStateListener>> logAuthListenerProvider;
-    public InstanceProvider<Set<ListenerPair<auth.AuthStateListener>>> configAuthListenersProvider;
-    public InstanceProvider<ListenerPair<auth.AuthStateListener>> watcherAuthListenerProvider;
-    public InstanceProvider<Set<ListenerPair<auth.AuthStateListener>>> authListenersProvider;
-    public InstanceProvider<AuthState> authStateProvider;
-    public InstanceProvider<Set<ListenerPair<reporting.Reporter.Listener>>> reportListenersProvider;
-    public InstanceProvider<ReportEmitter> reportEmitterProvider;
-    public InstanceProvider<ListenerPair<RewardListener>> impressionRewardListenerProvider;
-    public InstanceProvider<Set<ListenerPair<RewardListener>>> dispatcherRewardListenersProvider;
-    public InstanceProvider<Set<ListenerPair<RewardListener>>> rewardListenersProvider;
-    public InstanceProvider<RewardEmitter> rewardEmitterProvider;
-    public InstanceProvider<ListenerPair<StateListener>> logStateListenerProvider;
-    public InstanceProvider<ListenerPair<StateListener>> viewStateListenerProvider;
-    public InstanceProvider<Set<ListenerPair<StateListener>>> dispatcherStateListenersProvider;
-    public InstanceProvider<Set<ListenerPair<StateListener>>> stateListenersProvider;
-    public InstanceProvider<StateEmitter> stateEmitterProvider;
-    public InstanceProvider<ListenerPair<CoordinatorListener>> impressionCoordinatorListenerProvider;
-    public InstanceProvider<Set<ListenerPair<CoordinatorListener>>> coordinatorListenersProvider;
-    public InstanceProvider<StateCoordinator> stateCoordinatorProvider;
-    public InstanceProvider<CollectorBridge> collectorBridgeProvider;
-    public InstanceProvider<Set<ListenerPair<SignalListener>>> bridgeSignalListenersProvider;
-    public InstanceProvider<Set<ListenerPair<SignalListener>>> signalListenersProvider;
-    public InstanceProvider<SignalEmitter> signalEmitterProvider;
-    public InstanceProvider<ConfigStore> configStoreProvider;
-    public InstanceProvider<Set<ListenerPair<TrackingListener>>> configTrackingListenersProvider;
-    public InstanceProvider<Set<ListenerPair<TrackingListener>>> trackingListenersProvider;
-    public InstanceProvider<TrackingEmitter> trackingEmitterProvider;
-    public InstanceProvider<SinkClient> sinkClientProvider;
-    public InstanceProvider<timing.TimerSession> timerSessionProvider;
-    public InstanceProvider<ListenerPair<DisplayListener>> clientDisplayListenerProvider;
-    public InstanceProvider<Set<ListenerPair<DisplayListener>>> displayListenersProvider;
-    public InstanceProvider<DisplayEmitter> displayEmitterProvider;
-    public InstanceProvider<AdScheduler> schedulerProvider;
+    public Provider<SessionMonitor> sessionMonitorProvider;
+    public Provider<ListenerPair<SessionListener>> sessionMonitorListenerProvider;
+    public Provider<Set<ListenerPair<SessionListener>>> sessionListenersProvider;
+    public Provider<SessionStore> sessionStoreProvider;
+    public Provider<ListenerPair<LoadListener>> sourceLoadListenerProvider;
+    public Provider<ListenerPair<LoadListener>> viewLoadListenerProvider;
+    public Provider<LoadWatcher> loadWatcherProvider;
+    public Provider<ListenerPair<LoadListener>> watcherLoadListenerProvider;
+    public Provider<ListenerPair<LoadListener>> clientLoadListenerProvider;
+    public Provider<Set<ListenerPair<LoadListener>>> loadListenersProvider;
+    public Provider<LoadEmitter> loadEmitterProvider;
+    public Provider<PingRelay> pingRelayProvider;
+    public Provider<ListenerPair<auth.AuthStateListener>> pingRelayAuthListenerProvider;
+    public Provider<ListenerPair<auth.AuthStateListener>> logAuthListenerProvider;
+    public Provider<Set<ListenerPair<auth.AuthStateListener>>> configAuthListenersProvider;
+    public Provider<ListenerPair<auth.AuthStateListener>> watcherAuthListenerProvider;
+    public Provider<Set<ListenerPair<auth.AuthStateListener>>> authListenersProvider;
+    public Provider<AuthState> authStateProvider;
+    public Provider<Set<ListenerPair<reporting.Reporter.Listener>>> reportListenersProvider;
+    public Provider<ReportEmitter> reportEmitterProvider;
+    public Provider<ListenerPair<RewardListener>> impressionRewardListenerProvider;
+    public Provider<Set<ListenerPair<RewardListener>>> dispatcherRewardListenersProvider;
+    public Provider<Set<ListenerPair<RewardListener>>> rewardListenersProvider;
+    public Provider<RewardEmitter> rewardEmitterProvider;
+    public Provider<ListenerPair<StateListener>> logStateListenerProvider;
+    public Provider<ListenerPair<StateListener>> viewStateListenerProvider;
+    public Provider<Set<ListenerPair<StateListener>>> dispatcherStateListenersProvider;
+    public Provider<Set<ListenerPair<StateListener>>> stateListenersProvider;
+    public Provider<StateEmitter> stateEmitterProvider;
+    public Provider<ListenerPair<CoordinatorListener>> impressionCoordinatorListenerProvider;
+    public Provider<Set<ListenerPair<CoordinatorListener>>> coordinatorListenersProvider;
+    public Provider<StateCoordinator> stateCoordinatorProvider;
+    public Provider<CollectorBridge> collectorBridgeProvider;
+    public Provider<Set<ListenerPair<SignalListener>>> bridgeSignalListenersProvider;
+    public Provider<Set<ListenerPair<SignalListener>>> signalListenersProvider;
+    public Provider<SignalEmitter> signalEmitterProvider;
+    public Provider<ConfigStore> configStoreProvider;
+    public Provider<Set<ListenerPair<TrackingListener>>> configTrackingListenersProvider;
+    public Provider<Set<ListenerPair<TrackingListener>>> trackingListenersProvider;
+    public Provider<TrackingEmitter> trackingEmitterProvider;
+    public Provider<SinkClient> sinkClientProvider;
+    public Provider<timing.TimerSession> timerSessionProvider;
+    public Provider<ListenerPair<DisplayListener>> clientDisplayListenerProvider;
+    public Provider<Set<ListenerPair<DisplayListener>>> displayListenersProvider;
+    public Provider<DisplayEmitter> displayEmitterProvider;
+    public Provider<AdScheduler> schedulerProvider;
     public final ClientModule clientProvider;
 
     /**
@@ -143,20 +148,20 @@ public final class EngineComponent extends AdEventSubcomponent {
     /**
      * A field passed to a factory is read at that moment, so each provider must be assigned before
      * any line that passes it on. Reordering these lines can feed null into a factory without a
-     * compile error. In every ProviderSetFactory.builder(a, b), a is the number of addProvider
+     * compile error. In every SetFactory.builder(a, b), a is the number of addProvider
      * calls that follow and b the number of addCollectionProvider calls.
      */
     private void initialize(final ParentComponent parent, final ClientInfoModule clientInfoModule, final ClientModule clientModule) {
         this.responseInfoProvider = ResponseInfoFactory.create(clientInfoModule);
-        this.sourceProvider = CachingProvider.of(AdSourceFactory.create(ParentComponent.contextProvider(parent), this.responseInfoProvider, RootComponent.sourceConfigProvider(parent.rootComponent)));
-        this.sourceDataListenerProvider = CachingProvider.of(SourceDataListenerFactory.create(this.dataCollector, this.sourceProvider));
-        this.workerConfigProvider = CachingProvider.of(WorkerConfigFactory.create(RootComponent.workerSettingsProvider(parent.rootComponent)));
-        this.configJsonProvider = CachingProvider.of(ConfigJsonFactory.create(this.responseInfoProvider));
-        this.configDocumentProvider = CachingProvider.of(ConfigDocumentFactory.create(this.responseInfoProvider, RootComponent.sdkInfoProvider(parent.rootComponent), this.configJsonProvider, DocumentDefaultsFactory.instance()));
-        this.configLoaderProvider = CachingProvider.of(ConfigLoaderFactory.create(ParentComponent.viewContextProvider(parent), this.configDocumentProvider));
-        this.configFetcherProvider = CachingProvider.of(ConfigFetcherFactory.create(this.configDocumentProvider, this.workerConfigProvider, BackgroundExecutorFactory.instance()));
-        this.configManagerProvider = CachingProvider.of(ConfigManagerFactory.create(this.workerConfigProvider, this.configLoaderProvider, RootComponent.executorProvider(parent.rootComponent), this.configFetcherProvider, RootComponent.configSettingsProvider(parent.rootComponent)));
-        this.configDataListenersProvider = CachingProvider.of(ConfigDataListenersFactory.create(this.configManagerProvider, UiExecutorFactory.instance(), this.configJsonProvider));
+        this.sourceProvider = DoubleCheck.provider(AdSourceFactory.create(ParentComponent.contextProvider(parent), this.responseInfoProvider, RootComponent.sourceConfigProvider(parent.rootComponent)));
+        this.sourceDataListenerProvider = DoubleCheck.provider(SourceDataListenerFactory.create(this.dataCollector, this.sourceProvider));
+        this.workerConfigProvider = DoubleCheck.provider(WorkerConfigFactory.create(RootComponent.workerSettingsProvider(parent.rootComponent)));
+        this.configJsonProvider = DoubleCheck.provider(ConfigJsonFactory.create(this.responseInfoProvider));
+        this.configDocumentProvider = DoubleCheck.provider(ConfigDocumentFactory.create(this.responseInfoProvider, RootComponent.sdkInfoProvider(parent.rootComponent), this.configJsonProvider, DocumentDefaultsFactory.instance()));
+        this.configLoaderProvider = DoubleCheck.provider(ConfigLoaderFactory.create(ParentComponent.viewContextProvider(parent), this.configDocumentProvider));
+        this.configFetcherProvider = DoubleCheck.provider(ConfigFetcherFactory.create(this.configDocumentProvider, this.workerConfigProvider, BackgroundExecutorFactory.instance()));
+        this.configManagerProvider = DoubleCheck.provider(ConfigManagerFactory.create(this.workerConfigProvider, this.configLoaderProvider, RootComponent.executorProvider(parent.rootComponent), this.configFetcherProvider, RootComponent.configSettingsProvider(parent.rootComponent)));
+        this.configDataListenersProvider = DoubleCheck.provider(ConfigDataListenersFactory.create(this.configManagerProvider, UiExecutorFactory.instance(), this.configJsonProvider));
         this.requestStateProvider = RequestStateFactory.create(clientModule);
         this.stateTrackerProvider = StateTrackerFactory.create(this.requestStateProvider);
         // Takes the pingQueue module field, not pingQueueProvider, which is only built later from
@@ -164,7 +169,7 @@ public final class EngineComponent extends AdEventSubcomponent {
         this.pingQueueDataListenerProvider = PingQueueDataListenerFactory.create(this.pingQueue, this.stateTrackerProvider);
         // Two single providers (source and ping-queue listeners) and three collections (parent,
         // shared and config sets). Adding a listener means raising the matching count.
-        ProviderSetBuilder dataListenersBuilder = ProviderSetFactory.builder(2, 3);
+        SetFactory.Builder dataListenersBuilder = SetFactory.builder(2, 3);
         dataListenersBuilder.addCollectionProvider(ParentComponent.parentDataListeners(parent));
         dataListenersBuilder.addCollectionProvider(ParentComponent.sharedDataListeners(parent));
         dataListenersBuilder.addProvider(this.sourceDataListenerProvider);
@@ -173,34 +178,34 @@ public final class EngineComponent extends AdEventSubcomponent {
         this.dataListenersProvider = dataListenersBuilder.build();
         // The collector receives the data listener set, which includes the config listeners, so
         // the config manager chain must be built first.
-        this.dataCollectorProvider = CachingProvider.of(DataCollectorFactory.create(this.dataListenersProvider));
-        this.eventLogProvider = CachingProvider.of(EventLogFactory.create());
-        this.logPingListenerProvider = CachingProvider.of(LogPingListenerFactory.create(this.eventLogProvider, RootComponent.executorProvider(parent.rootComponent)));
+        this.dataCollectorProvider = DoubleCheck.provider(DataCollectorFactory.create(this.dataListenersProvider));
+        this.eventLogProvider = DoubleCheck.provider(EventLogFactory.create());
+        this.logPingListenerProvider = DoubleCheck.provider(LogPingListenerFactory.create(this.eventLogProvider, RootComponent.executorProvider(parent.rootComponent)));
         this.requestInfoProvider = RequestInfoFactory.create(clientInfoModule);
         this.responseMetadataProvider = ResponseMetadataFactory.create(clientInfoModule);
-        this.responseTrackerProvider = CachingProvider.of(ResponseTrackerFactory.create(RootComponent.connectivityProvider(parent.rootComponent), RootComponent.timeProvider(parent.rootComponent), this.responseInfoProvider, this.responseMetadataProvider));
+        this.responseTrackerProvider = DoubleCheck.provider(ResponseTrackerFactory.create(RootComponent.connectivityProvider(parent.rootComponent), RootComponent.timeProvider(parent.rootComponent), this.responseInfoProvider, this.responseMetadataProvider));
         this.viewProvider = ClientViewFactory.create(clientModule);
         // CacheModule builds the AdViewMonitor, and the arguments follow CacheModule.create's
         // parameter order. This one provider object is then passed to the ping, stored-event,
         // client-info, load and state listener factories below.
-        this.adViewMonitorProvider = CachingProvider.of(CacheModule.create(ParentComponent.viewContextProvider(parent), UiExecutorFactory.instance(), RootComponent.scheduledExecutorProvider(parent.rootComponent), this.requestInfoProvider, this.responseInfoProvider, ParentComponent.layoutInfoProvider(parent), this.responseTrackerProvider, this.viewProvider, RootComponent.clockProvider(parent.rootComponent), ParentComponent.viewConfigProvider(parent), RootComponent.taskQueueProvider(parent.rootComponent)));
+        this.adViewMonitorProvider = DoubleCheck.provider(CacheModule.create(ParentComponent.viewContextProvider(parent), UiExecutorFactory.instance(), RootComponent.scheduledExecutorProvider(parent.rootComponent), this.requestInfoProvider, this.responseInfoProvider, ParentComponent.layoutInfoProvider(parent), this.responseTrackerProvider, this.viewProvider, RootComponent.clockProvider(parent.rootComponent), ParentComponent.viewConfigProvider(parent), RootComponent.taskQueueProvider(parent.rootComponent)));
         this.viewPingListenerProvider = ViewPingListenerFactory.create(this.adViewMonitorProvider, UiExecutorFactory.instance());
-        this.impressionMonitorProvider = CachingProvider.of(ImpressionMonitorFactory.create(ParentComponent.viewContextProvider(parent), RootComponent.activityTrackerProvider(parent.rootComponent), RootComponent.lifecycleProvider(parent.rootComponent), this.requestInfoProvider, this.responseInfoProvider, RootComponent.connectivityProvider(parent.rootComponent)));
-        this.impressionStoredEventListenerProvider = CachingProvider.of(ImpressionStoredEventListenerFactory.create(this.impressionMonitorProvider, UiExecutorFactory.instance()));
-        this.logStoredEventListenerProvider = CachingProvider.of(LogStoredEventListenerFactory.create(this.eventLogProvider, RootComponent.executorProvider(parent.rootComponent)));
-        this.logMetadataListenerProvider = CachingProvider.of(LogMetadataListenerFactory.create(this.eventLogProvider, RootComponent.executorProvider(parent.rootComponent)));
+        this.impressionMonitorProvider = DoubleCheck.provider(ImpressionMonitorFactory.create(ParentComponent.viewContextProvider(parent), RootComponent.activityTrackerProvider(parent.rootComponent), RootComponent.lifecycleProvider(parent.rootComponent), this.requestInfoProvider, this.responseInfoProvider, RootComponent.connectivityProvider(parent.rootComponent)));
+        this.impressionStoredEventListenerProvider = DoubleCheck.provider(ImpressionStoredEventListenerFactory.create(this.impressionMonitorProvider, UiExecutorFactory.instance()));
+        this.logStoredEventListenerProvider = DoubleCheck.provider(LogStoredEventListenerFactory.create(this.eventLogProvider, RootComponent.executorProvider(parent.rootComponent)));
+        this.logMetadataListenerProvider = DoubleCheck.provider(LogMetadataListenerFactory.create(this.eventLogProvider, RootComponent.executorProvider(parent.rootComponent)));
         // One single provider and one collection.
-        ProviderSetBuilder metadataListenersBuilder = ProviderSetFactory.builder(1, 1);
+        SetFactory.Builder metadataListenersBuilder = SetFactory.builder(1, 1);
         metadataListenersBuilder.addCollectionProvider(ParentComponent.parentMetadataListeners(parent));
         metadataListenersBuilder.addProvider(this.logMetadataListenerProvider);
         this.metadataListenersProvider = metadataListenersBuilder.build();
-        this.metadataEmitterProvider = CachingProvider.of(MetadataEmitterFactory.create(this.metadataListenersProvider, this.responseInfoProvider));
+        this.metadataEmitterProvider = DoubleCheck.provider(MetadataEmitterFactory.create(this.metadataListenersProvider, this.responseInfoProvider));
         this.metadataStoredEventListenerProvider = MetadataStoredEventListenerFactory.create(this.metadataEmitterProvider, UiExecutorFactory.instance());
         this.viewStoredEventListenerProvider = ViewStoredEventListenerFactory.create(this.adViewMonitorProvider, UiExecutorFactory.instance());
-        this.configStoredEventListenersProvider = CachingProvider.of(ConfigStoredEventListenersFactory.create(this.configManagerProvider, UiExecutorFactory.instance(), this.configJsonProvider));
+        this.configStoredEventListenersProvider = DoubleCheck.provider(ConfigStoredEventListenersFactory.create(this.configManagerProvider, UiExecutorFactory.instance(), this.configJsonProvider));
         // Six single providers (parent, shared, impression, log, metadata, view) and three
         // collections (parent, shared, config).
-        ProviderSetBuilder storedEventListenersBuilder = ProviderSetFactory.builder(6, 3);
+        SetFactory.Builder storedEventListenersBuilder = SetFactory.builder(6, 3);
         storedEventListenersBuilder.addProvider(ParentComponent.parentStoredEventListener(parent));
         storedEventListenersBuilder.addProvider(ParentComponent.sharedStoredEventListener(parent));
         storedEventListenersBuilder.addCollectionProvider(ParentComponent.parentStoredEventListeners(parent));
@@ -211,17 +216,17 @@ public final class EngineComponent extends AdEventSubcomponent {
         storedEventListenersBuilder.addProvider(this.viewStoredEventListenerProvider);
         storedEventListenersBuilder.addCollectionProvider(this.configStoredEventListenersProvider);
         this.storedEventListenersProvider = storedEventListenersBuilder.build();
-        this.eventStoreProvider = CachingProvider.of(EventStoreFactory.create(this.storedEventListenersProvider));
-        this.eventDispatcherProvider = CachingProvider.of(EventDispatcherFactory.create(this.eventStoreProvider, this.responseInfoProvider, RootComponent.scheduledExecutorProvider(parent.rootComponent), UiExecutorFactory.instance()));
+        this.eventStoreProvider = DoubleCheck.provider(EventStoreFactory.create(this.storedEventListenersProvider));
+        this.eventDispatcherProvider = DoubleCheck.provider(EventDispatcherFactory.create(this.eventStoreProvider, this.responseInfoProvider, RootComponent.scheduledExecutorProvider(parent.rootComponent), UiExecutorFactory.instance()));
         // The dispatcher supplies a whole set, so it is added as a collection below. The same
         // eventDispatcherProvider also feeds the reward and state listener sets.
         this.dispatcherPingListenersProvider = DispatcherPingListenersFactory.create(clientModule, this.eventDispatcherProvider);
         this.viewFinderProvider = ViewFinderFactory.create(clientModule, ParentComponent.viewContextProvider(parent), ParentComponent.displayOptionsProvider(parent));
         this.viewProvider2 = ContainerViewFactory.create(clientModule);
-        this.viewWatcherProvider = CachingProvider.of(ViewWatcherFactory.create(this.viewFinderProvider, ParentComponent.viewContextProvider(parent), RootComponent.displayMetricsProvider(parent.rootComponent), this.viewProvider2, WatcherDefaultsFactory.instance()));
+        this.viewWatcherProvider = DoubleCheck.provider(ViewWatcherFactory.create(this.viewFinderProvider, ParentComponent.viewContextProvider(parent), RootComponent.displayMetricsProvider(parent.rootComponent), this.viewProvider2, WatcherDefaultsFactory.instance()));
         this.watcherPingListenerProvider = WatcherPingListenerFactory.create(clientModule, this.viewWatcherProvider, UiExecutorFactory.instance());
         // Five single providers and three collections. The queue below sees all eight sources.
-        ProviderSetBuilder pingListenersBuilder = ProviderSetFactory.builder(5, 3);
+        SetFactory.Builder pingListenersBuilder = SetFactory.builder(5, 3);
         pingListenersBuilder.addProvider(ParentComponent.parentPingListener(parent));
         pingListenersBuilder.addCollectionProvider(ParentComponent.parentPingListeners(parent));
         pingListenersBuilder.addCollectionProvider(ParentComponent.sharedPingListeners(parent));
@@ -231,12 +236,12 @@ public final class EngineComponent extends AdEventSubcomponent {
         pingListenersBuilder.addCollectionProvider(this.dispatcherPingListenersProvider);
         pingListenersBuilder.addProvider(this.watcherPingListenerProvider);
         this.pingListenersProvider = pingListenersBuilder.build();
-        this.pingQueueProvider = CachingProvider.of(PingQueueFactory.create(this.pingListenersProvider));
-        this.impressionClientInfoListenerProvider = CachingProvider.of(ImpressionClientInfoListenerFactory.create(this.impressionMonitorProvider, UiExecutorFactory.instance()));
-        this.logClientInfoListenerProvider = CachingProvider.of(LogClientInfoListenerFactory.create(this.eventLogProvider, RootComponent.executorProvider(parent.rootComponent)));
+        this.pingQueueProvider = DoubleCheck.provider(PingQueueFactory.create(this.pingListenersProvider));
+        this.impressionClientInfoListenerProvider = DoubleCheck.provider(ImpressionClientInfoListenerFactory.create(this.impressionMonitorProvider, UiExecutorFactory.instance()));
+        this.logClientInfoListenerProvider = DoubleCheck.provider(LogClientInfoListenerFactory.create(this.eventLogProvider, RootComponent.executorProvider(parent.rootComponent)));
         this.viewClientInfoListenerProvider = ViewClientInfoListenerFactory.create(this.adViewMonitorProvider, UiExecutorFactory.instance());
         // Five single providers and two collections.
-        ProviderSetBuilder clientInfoListenersBuilder = ProviderSetFactory.builder(5, 2);
+        SetFactory.Builder clientInfoListenersBuilder = SetFactory.builder(5, 2);
         clientInfoListenersBuilder.addProvider(ParentComponent.parentClientInfoListener(parent));
         clientInfoListenersBuilder.addProvider(ParentComponent.sharedClientInfoListener(parent));
         clientInfoListenersBuilder.addCollectionProvider(ParentComponent.parentClientInfoListeners(parent));
@@ -245,23 +250,23 @@ public final class EngineComponent extends AdEventSubcomponent {
         clientInfoListenersBuilder.addProvider(this.logClientInfoListenerProvider);
         clientInfoListenersBuilder.addProvider(this.viewClientInfoListenerProvider);
         this.clientInfoListenersProvider = clientInfoListenersBuilder.build();
-        this.clientInfoEmitterProvider = CachingProvider.of(ClientInfoEmitterFactory.create(this.clientInfoListenersProvider));
-        this.sessionMonitorProvider = CachingProvider.of(SessionMonitorFactory.create(this.responseInfoProvider, RootComponent.timeProvider(parent.rootComponent)));
+        this.clientInfoEmitterProvider = DoubleCheck.provider(ClientInfoEmitterFactory.create(this.clientInfoListenersProvider));
+        this.sessionMonitorProvider = DoubleCheck.provider(SessionMonitorFactory.create(this.responseInfoProvider, RootComponent.timeProvider(parent.rootComponent)));
         this.sessionMonitorListenerProvider = SessionMonitorListenerFactory.create(this.sessionMonitorProvider, UiExecutorFactory.instance());
         // One collection from the parent and one single provider.
-        ProviderSetBuilder sessionListenersBuilder = ProviderSetFactory.builder(1, 1);
+        SetFactory.Builder sessionListenersBuilder = SetFactory.builder(1, 1);
         sessionListenersBuilder.addCollectionProvider(ParentComponent.parentSessionListeners(parent));
         sessionListenersBuilder.addProvider(this.sessionMonitorListenerProvider);
         this.sessionListenersProvider = sessionListenersBuilder.build();
-        this.sessionStoreProvider = CachingProvider.of(SessionStoreFactory.create(this.sessionListenersProvider));
+        this.sessionStoreProvider = DoubleCheck.provider(SessionStoreFactory.create(this.sessionListenersProvider));
         // Shares the dataCollector module and sourceProvider with the source data listener above.
-        this.sourceLoadListenerProvider = CachingProvider.of(SourceLoadListenerFactory.create(this.dataCollector, this.sourceProvider));
+        this.sourceLoadListenerProvider = DoubleCheck.provider(SourceLoadListenerFactory.create(this.dataCollector, this.sourceProvider));
         this.viewLoadListenerProvider = ViewLoadListenerFactory.create(this.adViewMonitorProvider, UiExecutorFactory.instance());
-        this.loadWatcherProvider = CachingProvider.of(LoadWatcherFactory.create(ParentComponent.viewContextProvider(parent), this.requestStateProvider, this.responseInfoProvider, RootComponent.sdkInfoProvider(parent.rootComponent), WatcherDefaultsFactory.instance()));
+        this.loadWatcherProvider = DoubleCheck.provider(LoadWatcherFactory.create(ParentComponent.viewContextProvider(parent), this.requestStateProvider, this.responseInfoProvider, RootComponent.sdkInfoProvider(parent.rootComponent), WatcherDefaultsFactory.instance()));
         this.watcherLoadListenerProvider = WatcherLoadListenerFactory.create(clientModule, this.loadWatcherProvider);
         this.clientLoadListenerProvider = ClientLoadListenerFactory.create(clientModule, ParentComponent.contextProvider(parent), RootComponent.sdkInfoProvider(parent.rootComponent), this.responseInfoProvider, ParentComponent.displayOptionsProvider(parent));
         // Eight single providers, four of them from the parent, and three collections.
-        ProviderSetBuilder loadListenersBuilder = ProviderSetFactory.builder(8, 3);
+        SetFactory.Builder loadListenersBuilder = SetFactory.builder(8, 3);
         loadListenersBuilder.addProvider(ParentComponent.parentLoadListener(parent));
         loadListenersBuilder.addProvider(ParentComponent.sharedLoadListener(parent));
         loadListenersBuilder.addProvider(ParentComponent.adLoadListener(parent));
@@ -274,85 +279,85 @@ public final class EngineComponent extends AdEventSubcomponent {
         loadListenersBuilder.addProvider(this.watcherLoadListenerProvider);
         loadListenersBuilder.addProvider(this.clientLoadListenerProvider);
         this.loadListenersProvider = loadListenersBuilder.build();
-        this.loadEmitterProvider = CachingProvider.of(LoadEmitterFactory.create(this.loadListenersProvider));
+        this.loadEmitterProvider = DoubleCheck.provider(LoadEmitterFactory.create(this.loadListenersProvider));
         // The relay wraps the ping queue, and its auth listener joins the auth set below.
         // pingQueueProvider therefore has to exist before authStateProvider.
-        this.pingRelayProvider = CachingProvider.of(PingRelayFactory.create(this.pingQueueProvider));
+        this.pingRelayProvider = DoubleCheck.provider(PingRelayFactory.create(this.pingQueueProvider));
         this.pingRelayAuthListenerProvider = PingRelayAuthListenerFactory.create(this.dataCollector, this.pingRelayProvider);
-        this.logAuthListenerProvider = CachingProvider.of(LogAuthListenerFactory.create(this.eventLogProvider, RootComponent.executorProvider(parent.rootComponent)));
-        this.configAuthListenersProvider = CachingProvider.of(ConfigAuthListenersFactory.create(this.configManagerProvider, UiExecutorFactory.instance(), this.configJsonProvider));
+        this.logAuthListenerProvider = DoubleCheck.provider(LogAuthListenerFactory.create(this.eventLogProvider, RootComponent.executorProvider(parent.rootComponent)));
+        this.configAuthListenersProvider = DoubleCheck.provider(ConfigAuthListenersFactory.create(this.configManagerProvider, UiExecutorFactory.instance(), this.configJsonProvider));
         this.watcherAuthListenerProvider = WatcherAuthListenerFactory.create(clientModule, this.loadWatcherProvider);
         // Three single providers and two collections.
-        ProviderSetBuilder authListenersBuilder = ProviderSetFactory.builder(3, 2);
+        SetFactory.Builder authListenersBuilder = SetFactory.builder(3, 2);
         authListenersBuilder.addCollectionProvider(ParentComponent.parentAuthListeners(parent));
         authListenersBuilder.addProvider(this.pingRelayAuthListenerProvider);
         authListenersBuilder.addProvider(this.logAuthListenerProvider);
         authListenersBuilder.addCollectionProvider(this.configAuthListenersProvider);
         authListenersBuilder.addProvider(this.watcherAuthListenerProvider);
         this.authListenersProvider = authListenersBuilder.build();
-        this.authStateProvider = CachingProvider.of(AuthStateFactory.create(this.authListenersProvider));
+        this.authStateProvider = DoubleCheck.provider(AuthStateFactory.create(this.authListenersProvider));
         // No single providers and one collection, so (0, 1).
-        ProviderSetBuilder reportListenersBuilder = ProviderSetFactory.builder(0, 1);
+        SetFactory.Builder reportListenersBuilder = SetFactory.builder(0, 1);
         reportListenersBuilder.addCollectionProvider(ParentComponent.parentReportListeners(parent));
         this.reportListenersProvider = reportListenersBuilder.build();
-        this.reportEmitterProvider = CachingProvider.of(ReportEmitterFactory.create(this.reportListenersProvider));
-        this.impressionRewardListenerProvider = CachingProvider.of(ImpressionRewardListenerFactory.create(this.impressionMonitorProvider, UiExecutorFactory.instance()));
+        this.reportEmitterProvider = DoubleCheck.provider(ReportEmitterFactory.create(this.reportListenersProvider));
+        this.impressionRewardListenerProvider = DoubleCheck.provider(ImpressionRewardListenerFactory.create(this.impressionMonitorProvider, UiExecutorFactory.instance()));
         this.dispatcherRewardListenersProvider = DispatcherRewardListenersFactory.create(clientModule, this.eventDispatcherProvider);
         // One single provider and one collection.
-        ProviderSetBuilder rewardListenersBuilder = ProviderSetFactory.builder(1, 1);
+        SetFactory.Builder rewardListenersBuilder = SetFactory.builder(1, 1);
         rewardListenersBuilder.addProvider(this.impressionRewardListenerProvider);
         rewardListenersBuilder.addCollectionProvider(this.dispatcherRewardListenersProvider);
         this.rewardListenersProvider = rewardListenersBuilder.build();
-        this.rewardEmitterProvider = CachingProvider.of(RewardEmitterFactory.create(this.rewardListenersProvider));
-        this.logStateListenerProvider = CachingProvider.of(LogStateListenerFactory.create(this.eventLogProvider, RootComponent.executorProvider(parent.rootComponent)));
+        this.rewardEmitterProvider = DoubleCheck.provider(RewardEmitterFactory.create(this.rewardListenersProvider));
+        this.logStateListenerProvider = DoubleCheck.provider(LogStateListenerFactory.create(this.eventLogProvider, RootComponent.executorProvider(parent.rootComponent)));
         this.viewStateListenerProvider = ViewStateListenerFactory.create(this.adViewMonitorProvider, UiExecutorFactory.instance());
         this.dispatcherStateListenersProvider = DispatcherStateListenersFactory.create(clientModule, this.eventDispatcherProvider);
         // Two single providers and two collections.
-        ProviderSetBuilder stateListenersBuilder = ProviderSetFactory.builder(2, 2);
+        SetFactory.Builder stateListenersBuilder = SetFactory.builder(2, 2);
         stateListenersBuilder.addCollectionProvider(ParentComponent.parentStateListeners(parent));
         stateListenersBuilder.addProvider(this.logStateListenerProvider);
         stateListenersBuilder.addProvider(this.viewStateListenerProvider);
         stateListenersBuilder.addCollectionProvider(this.dispatcherStateListenersProvider);
         this.stateListenersProvider = stateListenersBuilder.build();
         this.stateEmitterProvider = StateEmitterFactory.create(this.stateListenersProvider);
-        this.impressionCoordinatorListenerProvider = CachingProvider.of(ImpressionCoordinatorListenerFactory.create(this.impressionMonitorProvider, UiExecutorFactory.instance()));
+        this.impressionCoordinatorListenerProvider = DoubleCheck.provider(ImpressionCoordinatorListenerFactory.create(this.impressionMonitorProvider, UiExecutorFactory.instance()));
         // One single provider and no collections.
-        ProviderSetBuilder coordinatorListenersBuilder = ProviderSetFactory.builder(1, 0);
+        SetFactory.Builder coordinatorListenersBuilder = SetFactory.builder(1, 0);
         coordinatorListenersBuilder.addProvider(this.impressionCoordinatorListenerProvider);
         this.coordinatorListenersProvider = coordinatorListenersBuilder.build();
-        // Relies on build() returning a ProviderSetFactory. Any other type makes this cast throw
+        // Relies on build() returning a SetFactory. Any other type makes this cast throw
         // ClassCastException while the component is being constructed.
-        ProviderSetFactory coordinatorListeners = (ProviderSetFactory) this.coordinatorListenersProvider;
-        this.stateCoordinatorProvider = CachingProvider.of(StateCoordinatorFactory.create(this.stateEmitterProvider, coordinatorListeners, UiExecutorFactory.instance()));
-        this.collectorBridgeProvider = CachingProvider.of(CollectorBridgeFactory.create(this.dataCollectorProvider));
+        SetFactory coordinatorListeners = (SetFactory) this.coordinatorListenersProvider;
+        this.stateCoordinatorProvider = DoubleCheck.provider(StateCoordinatorFactory.create(this.stateEmitterProvider, coordinatorListeners, UiExecutorFactory.instance()));
+        this.collectorBridgeProvider = DoubleCheck.provider(CollectorBridgeFactory.create(this.dataCollectorProvider));
         // The bridge wraps dataCollectorProvider, so the signal set, and through it
         // configStoreProvider, depend on the data listener chain above.
         this.bridgeSignalListenersProvider = BridgeSignalListenersFactory.create(this.collectorBridgeProvider);
-        ProviderSetBuilder signalListenersBuilder = ProviderSetFactory.builder(0, 1);
+        SetFactory.Builder signalListenersBuilder = SetFactory.builder(0, 1);
         signalListenersBuilder.addCollectionProvider(this.bridgeSignalListenersProvider);
         this.signalListenersProvider = signalListenersBuilder.build();
-        this.signalEmitterProvider = CachingProvider.of(SignalEmitterFactory.create(this.signalListenersProvider));
+        this.signalEmitterProvider = DoubleCheck.provider(SignalEmitterFactory.create(this.signalListenersProvider));
         // Must follow authStateProvider and signalEmitterProvider, which it takes directly.
-        this.configStoreProvider = CachingProvider.of(ConfigStoreFactory.create(this.authStateProvider, this.signalEmitterProvider));
-        this.configTrackingListenersProvider = CachingProvider.of(ConfigTrackingListenersFactory.create(this.configManagerProvider, UiExecutorFactory.instance(), this.configJsonProvider));
-        ProviderSetBuilder trackingListenersBuilder = ProviderSetFactory.builder(0, 2);
+        this.configStoreProvider = DoubleCheck.provider(ConfigStoreFactory.create(this.authStateProvider, this.signalEmitterProvider));
+        this.configTrackingListenersProvider = DoubleCheck.provider(ConfigTrackingListenersFactory.create(this.configManagerProvider, UiExecutorFactory.instance(), this.configJsonProvider));
+        SetFactory.Builder trackingListenersBuilder = SetFactory.builder(0, 2);
         trackingListenersBuilder.addCollectionProvider(ParentComponent.parentTrackingListeners(parent));
         trackingListenersBuilder.addCollectionProvider(this.configTrackingListenersProvider);
         this.trackingListenersProvider = trackingListenersBuilder.build();
-        this.trackingEmitterProvider = CachingProvider.of(TrackingEmitterFactory.create(ParentComponent.contextProvider(parent), this.trackingListenersProvider, this.responseInfoProvider));
+        this.trackingEmitterProvider = DoubleCheck.provider(TrackingEmitterFactory.create(ParentComponent.contextProvider(parent), this.trackingListenersProvider, this.responseInfoProvider));
         // Uses the eventSink module field set in the constructor.
-        this.sinkClientProvider = CachingProvider.of(SinkClientFactory.create(this.eventSink, ParentComponent.contextProvider(parent), RootComponent.sdkInfoProvider(parent.rootComponent), this.responseInfoProvider, RootComponent.sinkSettingsProvider(parent.rootComponent)));
+        this.sinkClientProvider = DoubleCheck.provider(SinkClientFactory.create(this.eventSink, ParentComponent.contextProvider(parent), RootComponent.sdkInfoProvider(parent.rootComponent), this.responseInfoProvider, RootComponent.sinkSettingsProvider(parent.rootComponent)));
         // Must follow sinkClientProvider, and uses the timerHolder module field.
-        this.timerSessionProvider = CachingProvider.of(TimerSessionFactory.create(this.timerHolder, ParentComponent.contextProvider(parent), this.sinkClientProvider));
+        this.timerSessionProvider = DoubleCheck.provider(TimerSessionFactory.create(this.timerHolder, ParentComponent.contextProvider(parent), this.sinkClientProvider));
         this.clientDisplayListenerProvider = ClientDisplayListenerFactory.create(clientModule, RootComponent.executorProvider(parent.rootComponent));
-        ProviderSetBuilder displayListenersBuilder = ProviderSetFactory.builder(1, 1);
+        SetFactory.Builder displayListenersBuilder = SetFactory.builder(1, 1);
         displayListenersBuilder.addCollectionProvider(ParentComponent.parentDisplayListeners(parent));
         displayListenersBuilder.addProvider(this.clientDisplayListenerProvider);
         this.displayListenersProvider = displayListenersBuilder.build();
-        this.displayEmitterProvider = CachingProvider.of(DisplayEmitterFactory.create(this.displayListenersProvider));
+        this.displayEmitterProvider = DoubleCheck.provider(DisplayEmitterFactory.create(this.displayListenersProvider));
         // Takes sixteen providers, all assigned above or taken from the parent and root
         // components. It is built last because nothing in this method depends on it.
-        this.schedulerProvider = CachingProvider.of(AdSchedulerFactory.create(this.clientInfoEmitterProvider, this.pingQueueProvider, ParentComponent.requestQueueProvider(parent), this.authStateProvider, ParentComponent.appEventEmitterProvider(parent), RootComponent.executorProvider(parent.rootComponent), this.trackingEmitterProvider, this.configManagerProvider, this.timerSessionProvider, this.dataCollectorProvider, this.sinkClientProvider, RootComponent.clockProvider(parent.rootComponent), this.displayEmitterProvider, RootComponent.connectivityProvider(parent.rootComponent), RootComponent.timeProvider(parent.rootComponent), RootComponent.lifecycleProvider(parent.rootComponent)));
+        this.schedulerProvider = DoubleCheck.provider(AdSchedulerFactory.create(this.clientInfoEmitterProvider, this.pingQueueProvider, ParentComponent.requestQueueProvider(parent), this.authStateProvider, ParentComponent.appEventEmitterProvider(parent), RootComponent.executorProvider(parent.rootComponent), this.trackingEmitterProvider, this.configManagerProvider, this.timerSessionProvider, this.dataCollectorProvider, this.sinkClientProvider, RootComponent.clockProvider(parent.rootComponent), this.displayEmitterProvider, RootComponent.connectivityProvider(parent.rootComponent), RootComponent.timeProvider(parent.rootComponent), RootComponent.lifecycleProvider(parent.rootComponent)));
     }
 
     /**
@@ -432,9 +437,9 @@ public final class EngineComponent extends AdEventSubcomponent {
         // Taken directly from the client module, outside requestStateProvider.
         RequestState requestState = this.clientProvider.provideRequestState();
         // Capacity 2 matches the dispatcher and watcher elements added next.
-        FixedSetBuilder setBuilder = (FixedSetBuilder) FixedSet.builder(2);
+        SetBuilder setBuilder = SetBuilder.newSetBuilder(2);
         setBuilder.add(DispatcherElementFactory.provide(this.clientProvider, this.eventDispatcherProvider.get()));
-        setBuilder.addElement(WatcherElementFactory.provide(this.clientProvider, this.viewWatcherProvider.get()));
+        setBuilder.add(WatcherElementFactory.provide(this.clientProvider, this.viewWatcherProvider.get()));
         return TransportModule.provideTransport(params, context, requestState, new ListenerBundle(setBuilder.build()), ClientOptionsFactory.provide(this.clientProvider), this.pingRelayProvider.get(), (RequestLogger) RootComponent.requestLoggerProvider(this.parentComponent.rootComponent).get(), this.stateCoordinatorProvider.get());
     }
 

@@ -1,5 +1,7 @@
 package app.ads;
 
+import dagger.internal.Provider;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -29,15 +31,15 @@ public class AdsWiringTest {
     private final Executor executor = Runnable::run;
     private final ParentComponent c = new ParentComponent();
 
-    private static <T> InstanceProvider<T> p(T value) { return () -> value; }
+    private static <T> Provider<T> p(T value) { return () -> value; }
 
-    private static <T> InstanceProvider<Set<ListenerPair<T>>> set(int size) {
+    private static <T> Provider<Set<ListenerPair<T>>> set(int size) {
         Set<ListenerPair<T>> pairs = new HashSet<>();
         while (size-- > 0) pairs.add(new ListenerPair<>(null, Runnable::run));
         return p(pairs);
     }
 
-    private <T> InstanceProvider<ListenerPair<T>> pair() { return () -> new ListenerPair<>(null, executor); }
+    private <T> Provider<ListenerPair<T>> pair() { return () -> new ListenerPair<>(null, executor); }
 
     private EngineComponent engine() {
         RootComponent root = new RootComponent();
@@ -114,7 +116,7 @@ public class AdsWiringTest {
     @Test
     public void cacheModuleAndDatabaseFactoryBuildFromTheirProvidersInOrder() {
         Object[] values = {context, executor, new ScheduledThreadPoolExecutor(1), new RequestInfo() {}, new ResponseInfo() {}, new LayoutInfo() {}, new ResponseTracker() {}, new View(context), new AdClock() {}, new ViewConfig() {}, new TaskQueue() {}};
-        InstanceProvider[] in = new InstanceProvider[values.length];
+        Provider[] in = new Provider[values.length];
         for (int i = 0; i < values.length; i++) in[i] = p(values[i]);
         AdViewMonitor m = (AdViewMonitor) CacheModule.create(in[0], in[1], in[2], in[3], in[4], in[5], in[6], in[7], in[8], in[9], in[10]).get();
         assertArrayEquals(values, new Object[] {m.context, m.executor, m.scheduler, m.requestInfo, m.responseInfo, m.layoutInfo, m.responseTracker, m.view, m.clock, m.viewConfig, m.taskQueue});

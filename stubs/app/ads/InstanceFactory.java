@@ -1,5 +1,0 @@
-// Stand-in for the ad SDK (not the real SDK): plain, no ad serving.
-package app.ads;
-
-public interface InstanceFactory<T> extends InstanceProvider<T> {
-}

@@ -1,7 +1,0 @@
-// Stand-in for the ad SDK (not the real SDK): plain, no ad serving.
-package app.ads;
-
-public interface InstanceProvider<T> extends dagger.internal.Provider<T> {
-    @Override
-    T get();
-}
