@@ -14,8 +14,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 
-import b2.b_2;
-import b2.c_2;
 import b2.i_2;
 import b2.k_2;
 
@@ -212,19 +210,16 @@ public class Save extends AppCompatActivity {
         // Builds one button per menu piece. Cases 0 to 4 give the order Instagram, WhatsApp,
         // Facebook, Hike, More. An index above 4 still gets a builder, with only i(true) applied.
         for (int i = 0; i < bmb.getPiecePlaceEnum().j(); i++) {
-            b_2<k_2.b_2> builder = new k_2.b_2();
-            builder.i(true);
-            k_2.b_2 buttonBuilder = (k_2.b_2) builder;
+            k_2.b_2 buttonBuilder = new k_2.b_2();
+            buttonBuilder.i(true);
             switch (i) {
                 case 0:
                     buttonBuilder.p(false);
                     buttonBuilder.j(n_2.b(10.0F));
-                    k_2.b_2 bulider1 = (k_2.b_2) buttonBuilder;
-                    bulider1.n(n_2.b(10.0F));
-                    bulider1.f(R.mipmap.insta);
-                    c_2 bulider2 = (k_2.b_2) bulider1;
-                    bulider2.l("Instagram");
-                    ((k_2.b_2) bulider2).e(new i_2() {
+                    buttonBuilder.n(n_2.b(10.0F));
+                    buttonBuilder.f(R.mipmap.insta);
+                    buttonBuilder.l("Instagram");
+                    buttonBuilder.e(new i_2() {
                         @Override
                         public void onBoomButtonClick(int index) {
                             shareToInstagram(Save.this);
@@ -235,12 +230,10 @@ public class Save extends AppCompatActivity {
                 case 1:
                     buttonBuilder.p(false);
                     buttonBuilder.j(n_2.b(10.0F));
-                    k_2.b_2 bulider10 = (k_2.b_2) buttonBuilder;
-                    bulider10.n(n_2.b(10.0F));
-                    bulider10.f(R.mipmap.whatsapp);
-                    c_2 bulider20 = (k_2.b_2) bulider10;
-                    bulider20.l("WhatsAapp");
-                    ((k_2.b_2) bulider20).e(new i_2() {
+                    buttonBuilder.n(n_2.b(10.0F));
+                    buttonBuilder.f(R.mipmap.whatsapp);
+                    buttonBuilder.l("WhatsAapp");
+                    buttonBuilder.e(new i_2() {
                         @Override
                         public void onBoomButtonClick(int index) {
                             shareToWhatsApp(Save.this);
@@ -252,12 +245,10 @@ public class Save extends AppCompatActivity {
                 case 2:
                     buttonBuilder.p(false);
                     buttonBuilder.j(n_2.b(10.0F));
-                    k_2.b_2 bulider3 = (k_2.b_2) buttonBuilder;
-                    bulider3.n(n_2.b(10.0F));
-                    bulider3.f(R.mipmap.facebook);
-                    c_2 bulider4 = (k_2.b_2) bulider3;
-                    bulider4.l("Facebook");
-                    ((k_2.b_2) bulider4).e(new i_2() {
+                    buttonBuilder.n(n_2.b(10.0F));
+                    buttonBuilder.f(R.mipmap.facebook);
+                    buttonBuilder.l("Facebook");
+                    buttonBuilder.e(new i_2() {
                         @Override
                         public void onBoomButtonClick(int index) {
                             shareToFacebook(Save.this);
@@ -269,12 +260,10 @@ public class Save extends AppCompatActivity {
                 case 3:
                     buttonBuilder.p(false);
                     buttonBuilder.j(n_2.b(10.0F));
-                    k_2.b_2 bulider5 = (k_2.b_2) buttonBuilder;
-                    bulider5.n(n_2.b(10.0F));
-                    bulider5.f(R.mipmap.hike);
-                    c_2 bulider6 = (k_2.b_2) bulider5;
-                    bulider6.l("Hike");
-                    ((k_2.b_2) bulider6).e(new i_2() {
+                    buttonBuilder.n(n_2.b(10.0F));
+                    buttonBuilder.f(R.mipmap.hike);
+                    buttonBuilder.l("Hike");
+                    buttonBuilder.e(new i_2() {
                         @Override
                         public void onBoomButtonClick(int index) {
                             shareToHike(Save.this);
@@ -286,12 +275,10 @@ public class Save extends AppCompatActivity {
                 case 4:
                     buttonBuilder.p(false);
                     buttonBuilder.j(n_2.b(10.0F));
-                    k_2.b_2 bulider7 = (k_2.b_2) buttonBuilder;
-                    bulider7.n(n_2.b(10.0F));
-                    bulider7.f(R.mipmap.more);
-                    c_2 bulider8 = (k_2.b_2) bulider7;
-                    bulider8.l("More");
-                    ((k_2.b_2) bulider8).e(new i_2() {
+                    buttonBuilder.n(n_2.b(10.0F));
+                    buttonBuilder.f(R.mipmap.more);
+                    buttonBuilder.l("More");
+                    buttonBuilder.e(new i_2() {
                         @Override
                         public void onBoomButtonClick(int index) {
                             shareViaChooser(Save.this);
