@@ -16,6 +16,6 @@ public final class dv2 extends nd2 implements bv2 {
     public final void t5(zzvp paidEvent) throws RemoteException {
         Parcel data = y1();
         od2.d(data, paidEvent);
-        Z0(1, data);
+        Z0(IBinder.FIRST_CALL_TRANSACTION, data);
     }
 }
