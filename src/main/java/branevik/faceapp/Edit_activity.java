@@ -103,13 +103,13 @@ public class Edit_activity extends AppCompatActivity {
     private void addAssetsImages_s(final Context context, final String sPath) {
         stickerlist = new ArrayList<>();
         try {
-            final String[] tmp11 = context.getAssets().list(sPath);
-            for (final String s : tmp11) {
+            final String[] names = context.getAssets().list(sPath);
+            for (final String s : names) {
                 stickerlist.add(sPath + File.separator + s);
                 Log.e("pathList item", sPath + File.separator + s);
             }
-        } catch (final IOException e11) {
-            e11.printStackTrace();
+        } catch (final IOException e) {
+            e.printStackTrace();
         }
     }
 
@@ -430,21 +430,19 @@ public class Edit_activity extends AppCompatActivity {
         text.setText("Are You Sure ? \nDiscard this Image !");
         text.setTypeface(typeface);
 
-        // The view with id btn_no acts as "Stay Here" and btn_yes as "Go Back"; the variable names
-        // follow the labels, not the ids.
-        TextView txt_yes = dialogzz.findViewById(R.id.btn_no);
-        txt_yes.setText("Stay Here");
-        txt_yes.setTypeface(typeface);
-        txt_yes.setOnClickListener(new View.OnClickListener() {
+        TextView txt_stay = dialogzz.findViewById(R.id.btn_no);
+        txt_stay.setText("Stay Here");
+        txt_stay.setTypeface(typeface);
+        txt_stay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialogzz.dismiss();
             }
         });
-        TextView txt_no = dialogzz.findViewById(R.id.btn_yes);
-        txt_no.setText("Go Back");
-        txt_no.setTypeface(typeface);
-        txt_no.setOnClickListener(new View.OnClickListener() {
+        TextView txt_goBack = dialogzz.findViewById(R.id.btn_yes);
+        txt_goBack.setText("Go Back");
+        txt_goBack.setTypeface(typeface);
+        txt_goBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The activity is finished before the dialog is dismissed; both happen in the same
@@ -557,13 +555,13 @@ public class Edit_activity extends AppCompatActivity {
         frameList = new ArrayList<>();
         frameList.clear();
         try {
-            final String[] tmp11 = context.getAssets().list(sPath);
-            for (final String s : tmp11) {
+            final String[] names = context.getAssets().list(sPath);
+            for (final String s : names) {
                 frameList.add(sPath + File.separator + s);
                 Log.e("pathList item", sPath + File.separator + s);
             }
-        } catch (final IOException e11) {
-            e11.printStackTrace();
+        } catch (final IOException e) {
+            e.printStackTrace();
         }
 
     }
