@@ -178,7 +178,7 @@ public class Save extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_save);
-        Ads.showGoogleNativeAds(this, (LinearLayout) findViewById(R.id.native_ad_container));
+        Ads.showGoogleNativeAds(this, findViewById(R.id.native_ad_container));
         typeface = BraneVik.getTextTypeface(this);
         finalImageView = findViewById(R.id.finalimg);
         finalImageView.setImageBitmap(BraneVik.finalBitmap);
